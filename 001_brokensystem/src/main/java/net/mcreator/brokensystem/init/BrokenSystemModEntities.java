@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -31,7 +31,7 @@ public class BrokenSystemModEntities {
 					.m_20699_(0.6f, 1.95f));
 
 	public static final RegistryObject<EntityType<NullNormalEntity>> NULL_NORMAL = register("null_normal",
-			EntityType.Builder.m_20704_(NullNormalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NullNormalEntity>m_20704_(NullNormalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NullNormalEntity::new)
 					.m_20699_(0.6f, 1.8f));

@@ -7,14 +7,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 
 /**
  * The annotation registers this class on the event bus, so its static handler is called without
  * manual registration.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class SadfProcedure {
 	/**
 	 * Runs each time a player wakes from a bed. The waking player is the entity that gets turned.

@@ -1,0 +1,21 @@
+package net.mcreator.brokensystem.client.renderer;
+
+import net.mcreator.brokensystem.entity.NotVillagerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NotVillagerRenderer extends MobRenderer<NotVillagerEntity, HumanoidModel<NotVillagerEntity>> {
+
+	public NotVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NotVillagerEntity entity) {
+		return new ResourceLocation("broken_system:textures/entities/not_villager.png");
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public abstract class AbstractContainerScreen<T> {
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<?, ?> create(Context context);
+	class Context {
+		public Object m_174023_(Object layer) { return layer; }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public long gameTime;
+	final MinecraftServer server = new MinecraftServer();
+	public ServerLevel() { super(false); }
+	public long m_46467_() { return gameTime; }
+	public MinecraftServer m_7654_() { return server; }
+}

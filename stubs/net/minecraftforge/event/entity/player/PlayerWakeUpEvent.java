@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+
+public class PlayerWakeUpEvent extends Event {
+	final Player player;
+	public PlayerWakeUpEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {}
