@@ -19,7 +19,7 @@ public class Entity {
 	public void m_20256_(Vec3 motion) {}
 
 	public void lookAt(Anchor anchor, Vec3 target) {
-		double dx = target.x() - x, dy = target.y() - (anchor == Anchor.EYES ? m_20188_() : y), dz = target.z() - z;
+		double dx = target.x() - x, dy = target.y() - m_20188_(), dz = target.z() - z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
