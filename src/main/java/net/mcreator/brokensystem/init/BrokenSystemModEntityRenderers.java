@@ -2,7 +2,6 @@ package net.mcreator.brokensystem.init;
 
 import net.mcreator.brokensystem.client.renderer.NotVillagerRenderer;
 import net.mcreator.brokensystem.client.renderer.NullNormalRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ public class BrokenSystemModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop the generic type so these renderer factories are accepted.
-		event.registerEntityRenderer((EntityType) BrokenSystemModEntities.NOT_VILLAGER.get(), NotVillagerRenderer::new);
-		event.registerEntityRenderer((EntityType) BrokenSystemModEntities.NULL_NORMAL.get(), NullNormalRenderer::new);
+		event.registerEntityRenderer(BrokenSystemModEntities.NOT_VILLAGER.get(), NotVillagerRenderer::new);
+		event.registerEntityRenderer(BrokenSystemModEntities.NULL_NORMAL.get(), NullNormalRenderer::new);
 	}
 
 }

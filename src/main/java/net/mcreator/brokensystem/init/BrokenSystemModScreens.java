@@ -2,10 +2,7 @@ package net.mcreator.brokensystem.init;
 
 import net.mcreator.brokensystem.client.gui.Gui1Screen;
 import net.mcreator.brokensystem.client.gui.Gui2Screen;
-import net.mcreator.brokensystem.world.inventory.Gui1Menu;
-import net.mcreator.brokensystem.world.inventory.Gui2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,9 +15,8 @@ public class BrokenSystemModScreens {
     public static void clientLoad(FMLClientSetupEvent event) {
         // Screen binding is queued onto the main thread after parallel client setup.
         event.enqueueWork(() -> {
-            // The casts fix each menu type's generic so the screen constructors match it.
-            MenuScreens.m_96206_((MenuType<Gui1Menu>) BrokenSystemModMenus.GUI_1.get(), Gui1Screen::new);
-            MenuScreens.m_96206_((MenuType<Gui2Menu>) BrokenSystemModMenus.GUI_2.get(), Gui2Screen::new);
+            MenuScreens.m_96206_(BrokenSystemModMenus.GUI_1.get(), Gui1Screen::new);
+            MenuScreens.m_96206_(BrokenSystemModMenus.GUI_2.get(), Gui2Screen::new);
         });
     }
 
