@@ -2,7 +2,7 @@ package net.mcreator.brokensystem.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.brokensystem.procedures.P5Procedure;
+import net.mcreator.brokensystem.procedures.SayErrorProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -34,7 +34,7 @@ public class TabMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			P5Procedure.execute(entity.m_9236_());
+			SayErrorProcedure.execute(entity.m_9236_());
 	}
 
 }

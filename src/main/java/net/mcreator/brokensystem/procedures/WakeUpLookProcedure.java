@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
  * manual registration.
  */
 @Mod.EventBusSubscriber
-public class SadfProcedure {
+public class WakeUpLookProcedure {
 	/**
 	 * Runs each time a player wakes from a bed. The waking player is the entity that gets turned.
 	 */

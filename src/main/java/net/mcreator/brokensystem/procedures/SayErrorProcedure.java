@@ -4,7 +4,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-public class P5Procedure {
+public class SayErrorProcedure {
 	public static void execute(LevelAccessor world) {
 		// Client-side levels fall through and do nothing.
 		if (world instanceof ServerLevel _level)
